@@ -1,6 +1,7 @@
 package com.obnetra.voltek;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -16,17 +17,15 @@ public class RTest {
     Map<Integer, String> typeOwners = new HashMap<>();
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
-      for (Field field : type.getDeclaredFields()) {
+      Field[] fields = type.getDeclaredFields();
+      int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
+      String other = typeOwners.put(typeByte, type.getSimpleName());
+      assertNull(type.getSimpleName() + " shares its type byte with " + other, other);
+      for (Field field : fields) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
-          String other = typeOwners.put(typeByte, type.getSimpleName());
-          assertEquals(name + " shares its type byte with " + other, null, other);
-        }
-        assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name, typeByte, (id >>> 16) & 0xff);
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
